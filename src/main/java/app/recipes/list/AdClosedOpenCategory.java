@@ -1,0 +1,38 @@
+package app.recipes.list;
+
+import android.content.Intent;
+
+import c.b.b.a.e.a_2;
+import c.b.b.a.e.c_2;
+
+import recetas.peruanas.MainActivity;
+import recetas.peruanas.MainActivity2;
+
+/**
+ * Listener of the interstitial ad in MainActivity: reloads the ad and opens the chosen category.
+ */
+public class AdClosedOpenCategory extends a_2 {
+    public final MainActivity activity;
+    public final String category;
+    public AdClosedOpenCategory(MainActivity activity, String category){
+        this.activity = activity;
+        this.category = category;
+    }
+
+
+    @Override
+    public void a() {
+        c_2 adRequest = new c_2.a_2().a();
+        activity.adManager.b(adRequest);
+        // The reset comes before the intent is built, so MainActivity2 receives 0 in "key" and
+        // starts counting again.
+        activity.openCount = 0;
+
+        Intent intent = new Intent(activity, MainActivity2.class);
+        intent.putExtra("key", activity.openCount);
+
+        // category is the "car1" to "car4" tag MainActivity2 switches on.
+        intent.putExtra("categoria", category);
+        activity.startActivity(intent);
+    }
+}
