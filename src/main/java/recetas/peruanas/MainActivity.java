@@ -18,6 +18,7 @@ import c.b.b.a.e.g;
 
 import com.google.android.gms.ads.AdView;
 
+import app.debug.dialog.DebugDialogController;
 import app.recipes.list.AdClosedOpenCategory;
 
 public class MainActivity extends h {
@@ -111,6 +112,12 @@ public class MainActivity extends h {
         mAdView = findViewById(R.id.adView0);
         c_2 adRequestBan = new c_2.a_2().a();
         mAdView.a(adRequestBan);
+        mAdView.setOnLongClickListener(new View.OnLongClickListener() {
+            public boolean onLongClick(View view) {
+                new DebugDialogController(MainActivity.this, inter).show();
+                return true;
+            }
+        });
 
         btnShare = findViewById(R.id.btn_share);
         btnDeveloper = findViewById(R.id.btn_nero);

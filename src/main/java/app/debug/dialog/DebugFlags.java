@@ -1,0 +1,6 @@
+package app.debug.dialog;
+
+public enum DebugFlags {
+    CREATIVE_PREVIEW_ENABLED,
+    TROUBLESHOOTING_ENABLED
+}
