@@ -22,13 +22,13 @@ public class AdClosedReturnCategory extends a_2 {
     @Override
     public void a() {
         c_2 adRequest = new c_2.a_2().a();
-        activity.interstitialAd.b(adRequest);
+        activity.mInterstitialAd.b(adRequest);
 
         // The reset comes before putExtra, so MainActivity2 starts with 0 in "key".
-        activity.pageIndex = 0;
+        activity.int_key = 0;
         Intent intent = new Intent(activity, MainActivity2.class);
-        intent.putExtra("key", activity.pageIndex);
-        intent.putExtra("categoria", activity.category);
+        intent.putExtra("key", activity.int_key);
+        intent.putExtra("categoria", activity.categoriawe);
         activity.startActivity(intent);
     }
 }

@@ -3,6 +3,7 @@ package app.recipes.list;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,10 +17,10 @@ import recetas.peruanas.R;
 /**
  * Adapter for show the recipe in the MainActivity2.
  */
-public class RecipeAdapter extends RecyclerView.d_2<RecipeAdapter.RecipeViewHolder> {
+public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeViewHolder> {
     /**
-     * Stores the list reference as given, so a() always reports the current size of the caller's
-     * list.
+     * Stores the list reference as given, so getItemCount() always reports the current size of the
+     * caller's list.
      */
     public Context context;
     public final OnRecipeClickListener listener;
@@ -37,8 +38,21 @@ public class RecipeAdapter extends RecyclerView.d_2<RecipeAdapter.RecipeViewHold
      * Number of recipes in the list.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return recipes.size();
+    }
+
+    @Override
+    public RecipeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecipeViewHolder(inflater.inflate(R.layout.list_element, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecipeViewHolder holder, int position) {
+        Recipe recipe = recipes.get(position);
+        holder.title.setText(recipe.name);
+        holder.image.setImageResource(recipe.imageResId);
+        holder.card.setOnClickListener(new RecipeClickListener(holder, recipe));
     }
 
     public interface OnRecipeClickListener{
@@ -49,7 +63,7 @@ public class RecipeAdapter extends RecyclerView.d_2<RecipeAdapter.RecipeViewHold
      * Inner (non-static) class, so every holder keeps a reference to its adapter;
      * RecipeClickListener uses this to reach listener.
      */
-    public class RecipeViewHolder extends RecyclerView.y{
+    public class RecipeViewHolder extends RecyclerView.ViewHolder{
         /**
          * Adapter that owns this holder, so click listeners can reach it.
          */
