@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,9 +68,21 @@ public class NavigationTest {
 
         Activity recipe = Screens.start(intent);
         assertEquals("Sudado de pescado", ((TextView) recipe.findViewById(R.id.name)).getText().toString());
-        assertEquals(R.drawable.sudado, shadowOf(((android.widget.ImageView) recipe.findViewById(R.id.ivImage2)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.sudado, shadowOf(((ImageView) recipe.findViewById(R.id.ivImage2)).getDrawable()).getCreatedFromResId());
         assertTrue(((TextView) recipe.findViewById(R.id.ingredientes)).getText().toString().startsWith("4 medallones de pescado\n"));
         assertTrue(((TextView) recipe.findViewById(R.id.preparación)).getText().toString().startsWith("Colocar los medallones"));
+    }
+
+    @Test
+    public void everyListedRecipeShowsItsTexts() throws Exception {
+        for (String category : new String[]{"car1", "car2", "car3", "car4"}) {
+            MainActivity2 list = (MainActivity2) Screens.start(Screens.intent(MainActivity2.class, category, 0));
+            for (Recipe listed : list.recipes) {
+                Activity recipe = Screens.start(Screens.intent(MainActivity3.class, category, 0).putExtra("ListElement", listed));
+                assertFalse(listed.name, ((TextView) recipe.findViewById(R.id.ingredientes)).getText().toString().isEmpty());
+                assertFalse(listed.name, ((TextView) recipe.findViewById(R.id.preparación)).getText().toString().isEmpty());
+            }
+        }
     }
 
     @Test
