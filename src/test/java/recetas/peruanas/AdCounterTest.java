@@ -32,6 +32,7 @@ public class AdCounterTest {
 
     private static Intent atTwo(Activity from, g ad, boolean loaded, Runnable navigation, Class<? extends Activity> target) {
         if (!loaded) {
+            // The test shows the loaded ad itself, so none is loaded when the screen navigates.
             ad.f();
         }
         navigation.run();
