@@ -80,8 +80,7 @@ public class AdCounterTest {
             MainActivity3 byKey = (MainActivity3) Screens.start(NavigationTest.recipeIntent().putExtra("key", 2));
             assertEquals("car3", atTwo(byKey, byKey.mInterstitialAd, loaded, () -> Screens.back(byKey), MainActivity2.class).getStringExtra("categoria"));
             MainActivity3 byButton = (MainActivity3) Screens.start(NavigationTest.recipeIntent().putExtra("key", 2));
-            View back = byButton.findViewById(R.id.btn_back);
-            assertEquals("car3", atTwo(byButton, byButton.mInterstitialAd, loaded, back::performClick, MainActivity2.class).getStringExtra("categoria"));
+            assertEquals("car3", atTwo(byButton, byButton.mInterstitialAd, loaded, byButton.findViewById(R.id.btn_back)::performClick, MainActivity2.class).getStringExtra("categoria"));
         }
     }
 }

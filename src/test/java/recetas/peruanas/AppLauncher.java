@@ -1,17 +1,12 @@
 package recetas.peruanas;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host here, Robolectric: the manifest's MAIN/LAUNCHER activity, then prints
@@ -21,11 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        print(activity.getWindow().getDecorView());
+        print(Screens.launch().getWindow().getDecorView());
     }
 
     private static void print(View view) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 final class Screens {
     static Activity launch() throws Exception {
-        return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("recetas.peruanas"));
+        Context context = RuntimeEnvironment.getApplication();
+        return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     static Activity start(Intent intent) throws Exception {
