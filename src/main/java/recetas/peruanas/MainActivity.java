@@ -8,9 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import b.b.k.h;
 
 import c.b.b.a.e.a_2;
 import c.b.b.a.e.c_2;
@@ -21,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 import app.debug.dialog.DebugDialogController;
 import app.recipes.list.AdClosedOpenCategory;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     /**
      * Card 1,2,3 and 4 from MainActivity.java
      */

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.h;
 
 import c.b.b.a.e.a_2;
 import c.b.b.a.e.c_2;
@@ -33,7 +32,7 @@ import java.util.List;
  * passes openCount + 1 in "key". At 2 the counter resets, and when adManager.a() is true the
  * navigation is deferred to an a_2 callback.
  */
-public class MainActivity2 extends h{
+public class MainActivity2 extends AppCompatActivity {
 
     /**
      * Text shared by the share button

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.e.a_2;
 import c.b.b.a.e.c_2;
@@ -24,7 +24,7 @@ import app.recipes.list.Recipe;
  * chosen by exact name match. On leaving, it sends the return key and category back to
  * MainActivity2, and every third step takes the mInterstitialAd path.
  */
-public class MainActivity3 extends h {
+public class MainActivity3 extends AppCompatActivity {
 
     public TextView recipeTitle, recipeIngredients, recipePreparation;
     public Button btnBack,buttonShare ;
