@@ -11,11 +11,10 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
-import c.b.b.a.e.g;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.debug.dialog.DebugDialogController;
 import app.recipes.list.AdClosedOpenCategory;
@@ -32,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Interstitial ad shown between screens
      */
-    public g adManager;
+    public InterstitialAd adManager;
     /**
      * Screens opened since the last interstitial ad
      */
@@ -55,11 +54,11 @@ public class MainActivity extends AppCompatActivity {
         // openCount + 1. From 0 the values run 0, 1, 2. At 2 the next navigation takes this branch
         // and resets to 0, so the ad branch is reached at most every third navigation.
         if (adint.openCount == 2) {
-            // If adManager.a() is false, the screen opens at once with the counter reset.
-            // Otherwise opening waits for AdClosedOpenCategory.a().
-            if (adint.adManager.a()) {
-                adint.adManager.f();
-                adint.adManager.c(new AdClosedOpenCategory(adint, category));
+            // If adManager.isLoaded() is false, the screen opens at once with the counter reset.
+            // Otherwise opening waits for AdClosedOpenCategory.onAdClosed().
+            if (adint.adManager.isLoaded()) {
+                adint.adManager.show();
+                adint.adManager.setAdListener(new AdClosedOpenCategory(adint, category));
             } else {
                 adint.openCount = 0;
                 intent = new Intent(adint, MainActivity2.class);
@@ -91,26 +90,27 @@ public class MainActivity extends AppCompatActivity {
         String inter = getString(R.string.inter);
 
 
-        adManager = new g(this);
-        adManager.d(inter);
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId(inter);
 
-        adManager = new g(this);
-        adManager.d(inter);
-        c_2 adRequest = new c_2.a_2().a();
-        adManager.b(adRequest);
-        // This listener stays in use until a category tap passes AdClosedOpenCategory to c(...).
-        adManager.c(new a_2() {
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId(inter);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adManager.loadAd(adRequest);
+        // This listener stays in use until a category tap passes AdClosedOpenCategory to
+        // setAdListener(...).
+        adManager.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                c_2 adRequest = new c_2.a_2().a();
-                adManager.b(adRequest);
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adManager.loadAd(adRequest);
             }
         });
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView0);
-        c_2 adRequestBan = new c_2.a_2().a();
-        mAdView.a(adRequestBan);
+        AdRequest adRequestBan = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBan);
         mAdView.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
                 new DebugDialogController(MainActivity.this, inter).show();

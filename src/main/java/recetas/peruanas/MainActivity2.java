@@ -10,11 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
-import c.b.b.a.e.g;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.recipes.list.AdClosedOpenHome;
 import app.recipes.list.ChickenRecipeListener;
@@ -29,8 +28,8 @@ import java.util.List;
 
 /**
  * Recipe list of one category. It follows the openCount rule of MainActivity: every navigation out
- * passes openCount + 1 in "key". At 2 the counter resets, and when adManager.a() is true the
- * navigation is deferred to an a_2 callback.
+ * passes openCount + 1 in "key". At 2 the counter resets, and when adManager.isLoaded() is true the
+ * navigation is deferred to an AdListener callback.
  */
 public class MainActivity2 extends AppCompatActivity {
 
@@ -56,7 +55,7 @@ public class MainActivity2 extends AppCompatActivity {
      * Category received from the previous screen ("car1" to "car4")
      */
     public String category;
-    public g adManager;
+    public InterstitialAd adManager;
 
     @Override
     public void onBackPressed() {
@@ -65,15 +64,15 @@ public class MainActivity2 extends AppCompatActivity {
         Intent intent;
         if(openCount==2) {
 
-            if (adManager.a()) {
-                adManager.f();
+            if (adManager.isLoaded()) {
+                adManager.show();
 
                 // openCount is reset inside the callback, so it stays 2 until that callback runs.
-                adManager.c(new a_2() {
+                adManager.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        c_2 adRequest = new c_2.a_2().a();
-                        adManager.b(adRequest);
+                    public void onAdClosed() {
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        adManager.loadAd(adRequest);
                         openCount = 0;
                         Intent intent;
                         intent = new Intent(MainActivity2.this, MainActivity.class);
@@ -115,47 +114,47 @@ public class MainActivity2 extends AppCompatActivity {
         }
 
         String inter = getString(R.string.inter);
-        adManager = new g(this);
-        adManager.d(inter);
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId(inter);
 
-        adManager = new g(this);
-        adManager.d(inter);
+        adManager = new InterstitialAd(this);
+        adManager.setAdUnitId(inter);
 
-        c_2 adRequest = new c_2.a_2().a();
-        adManager.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adManager.loadAd(adRequest);
 
 
 
         // This listener stays in use until openRecipe, onBackPressed or btnBack pass their own to
-        // c(...).
-        adManager.c(new a_2() {
+        // setAdListener(...).
+        adManager.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
-                c_2 adRequest = new c_2.a_2().a();
-                adManager.b(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adManager.loadAd(adRequest);
 
             }
         });
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView0);
-        c_2 adRequestBan = new c_2.a_2().a();
-        mAdView.a(adRequestBan);
+        AdRequest adRequestBan = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBan);
 
 
 
         // The button leads to MainActivity like onBackPressed. Its deferred path uses
-        // AdClosedOpenHome, whose a() resets this activity's openCount field.
+        // AdClosedOpenHome, whose onAdClosed() resets this activity's openCount field.
         btnBack=(Button) findViewById(R.id.btn_back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent;
                 // Same branches as onBackPressed, but the deferred step is AdClosedOpenHome.
                 if(openCount==2) {
-                    if (adManager.a()) {
-                        adManager.f();
-                        adManager.c(new AdClosedOpenHome(MainActivity2.this));
+                    if (adManager.isLoaded()) {
+                        adManager.show();
+                        adManager.setAdListener(new AdClosedOpenHome(MainActivity2.this));
                     } else {
                         openCount = 0;
                         intent = new Intent(MainActivity2.this, MainActivity.class);
@@ -374,15 +373,15 @@ public class MainActivity2 extends AppCompatActivity {
         if (openCount == 2) {
 
 
-            if (adManager.a()) {
-                adManager.f();
+            if (adManager.isLoaded()) {
+                adManager.show();
                 // The callback captures recipe, so the screen that opens later shows the recipe
                 // that was clicked.
-                adManager.c(new a_2() {
+                adManager.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        c_2 adRequest = new c_2.a_2().a();
-                        adManager.b(adRequest);
+                    public void onAdClosed() {
+                        AdRequest adRequest = new AdRequest.Builder().build();
+                        adManager.loadAd(adRequest);
                         openCount = 0;
                         Intent intent = new Intent(MainActivity2.this
                                 , MainActivity3.class);

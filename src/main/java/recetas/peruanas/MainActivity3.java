@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
-import c.b.b.a.e.g;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.recipes.list.AdClosedReturnCategory;
 import app.recipes.list.Recipe;
@@ -40,10 +39,10 @@ public class MainActivity3 extends AppCompatActivity {
      */
     public String shareBody = "Hola descarga esta app de Recetas Peruanas https://play.google.com/store/apps/details?id=";
     /**
-     * Both the back button and onBackPressed call a() on this field. It is assigned in onCreate
-     * before either listener is attached.
+     * Both the back button and onBackPressed call isLoaded() on this field. It is assigned in
+     * onCreate before either listener is attached.
      */
-    public g mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     /**
      * categoriawe is only read from the launching intent and passed back to MainActivity2. This
@@ -68,32 +67,31 @@ public class MainActivity3 extends AppCompatActivity {
             categoriawe = extras2.getString("categoria");
         }
         String id = getString(R.string.inter);
-        mInterstitialAd = new g(this);
-        mInterstitialAd.d(id);
-        mInterstitialAd = new g(this);
-        mInterstitialAd.d(id);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(id);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(id);
         //cargar comercial intersticial
-        mInterstitialAd.b(new c_2.a_2().a());
-        mInterstitialAd.c(new a_2() {
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Load the next interstitial.
-                mInterstitialAd.b(new c_2.a_2().a());
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
         // The banner in adView0 gets its own request, built separately from the ones given to
         // mInterstitialAd.
         AdView mAdView = findViewById(R.id.adView0);
-        c_2 adRequest = new c_2.a_2()
-                .a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 
-        // The back button follows the same rules as onBackPressed, with one exception. When
-        // int_key is 2 and mInterstitialAd.a() is true, it passes an AdClosedReturnCategory built
-        // on this activity to c, instead of the inline callback used by onBackPressed.
+        // The back button follows the same rules as onBackPressed, with one exception. When int_key
+        // is 2 and mInterstitialAd.isLoaded() is true, it passes an AdClosedReturnCategory built on
+        // this activity to setAdListener, instead of the inline callback used by onBackPressed.
         btnBack=(Button)findViewById(R.id.btn_back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,12 +99,12 @@ public class MainActivity3 extends AppCompatActivity {
                 // The counter rule is the same as in onBackPressed. A key of 2 sends 0, and any
                 // other key k sends k + 1.
                 if (int_key==2) {
-                    if (mInterstitialAd.a()) {
-                        mInterstitialAd.f();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
                         // On this path the method neither resets int_key nor starts MainActivity2
                         // itself, so int_key stays 2 here. Anything that follows depends on the
                         // AdClosedReturnCategory instance.
-                        mInterstitialAd.c(new AdClosedReturnCategory(MainActivity3.this));
+                        mInterstitialAd.setAdListener(new AdClosedReturnCategory(MainActivity3.this));
                         // This return keeps the navigation below from also running in the same
                         // click.
                         return;
@@ -1197,19 +1195,20 @@ public class MainActivity3 extends AppCompatActivity {
         // arriving with 2 takes this branch and sends 0. A value above 2, or a negative one, never
         // reaches the reset and keeps growing by one each time.
         if (int_key==2) {
-            // Navigation waits only when int_key is 2 and mInterstitialAd.a() returns true. In
-            // every other case MainActivity2 starts at once.
-            if (mInterstitialAd.a()) {
-                mInterstitialAd.f();
-                // On this path MainActivity2 is started from this callback's a(), not straight
-                // after f(). Before navigating, the callback calls b with a new request, repeating
-                // what the callback set in onCreate does.
-                mInterstitialAd.c(new a_2() {
+            // Navigation waits only when int_key is 2 and mInterstitialAd.isLoaded() returns true.
+            // In every other case MainActivity2 starts at once.
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+                // On this path MainActivity2 is started from this callback's onAdClosed(), not
+                // straight after show(). Before navigating, the callback calls loadAd with a new
+                // request, repeating what the callback set in onCreate does.
+                mInterstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        mInterstitialAd.b(new c_2.a_2().a());
-                        // The reset happens inside the callback, so int_key stays 2 until a()
-                        // runs. A second back press before then runs the same check again.
+                    public void onAdClosed() {
+                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                        // The reset happens inside the callback, so int_key stays 2 until
+                        // onAdClosed() runs. A second back press before then runs the same check
+                        // again.
                         int_key=0;
                         Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
                         // The key is 0 here because int_key was just reset.
@@ -1223,7 +1222,7 @@ public class MainActivity3 extends AppCompatActivity {
                 return;
             }
             // This is the same reset and the same extras as the callback path, used when
-            // mInterstitialAd.a() is false.
+            // mInterstitialAd.isLoaded() is false.
             int_key=0;
             Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
             intentext.putExtra("key", int_key);

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.e.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +30,17 @@ import app.recipes.list.RecipeAdapter;
 public class AdCounterTest {
     private static final boolean[] AD_LOADED = {true, false};
 
-    private static Intent atTwo(Activity from, g ad, boolean loaded, Runnable navigation, Class<? extends Activity> target) {
+    private static Intent atTwo(Activity from, InterstitialAd ad, boolean loaded, Runnable navigation, Class<? extends Activity> target) {
         if (!loaded) {
             // The test shows the loaded ad itself, so none is loaded when the screen navigates.
-            ad.f();
+            ad.show();
         }
         navigation.run();
         if (loaded) {
             assertNull(shadowOf(from).getNextStartedActivity());
-            assertFalse(ad.a());
+            assertFalse(ad.isLoaded());
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(ad.a());
+            assertTrue(ad.isLoaded());
         }
         return Screens.next(from, target, 0);
     }

@@ -2,8 +2,8 @@ package app.recipes.list;
 
 import android.content.Intent;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import recetas.peruanas.MainActivity;
 import recetas.peruanas.MainActivity2;
@@ -11,7 +11,7 @@ import recetas.peruanas.MainActivity2;
 /**
  * Listener of the interstitial ad in MainActivity: reloads the ad and opens the chosen category.
  */
-public class AdClosedOpenCategory extends a_2 {
+public class AdClosedOpenCategory extends AdListener {
     public final MainActivity activity;
     public final String category;
     public AdClosedOpenCategory(MainActivity activity, String category){
@@ -21,9 +21,9 @@ public class AdClosedOpenCategory extends a_2 {
 
 
     @Override
-    public void a() {
-        c_2 adRequest = new c_2.a_2().a();
-        activity.adManager.b(adRequest);
+    public void onAdClosed() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.adManager.loadAd(adRequest);
         // The reset comes before the intent is built, so MainActivity2 receives 0 in "key" and
         // starts counting again.
         activity.openCount = 0;

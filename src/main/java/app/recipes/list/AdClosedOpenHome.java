@@ -2,8 +2,8 @@ package app.recipes.list;
 
 import android.content.Intent;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import recetas.peruanas.MainActivity;
 import recetas.peruanas.MainActivity2;
@@ -11,16 +11,16 @@ import recetas.peruanas.MainActivity2;
 /**
  * Listener of the interstitial ad in MainActivity2: reloads the ad and returns to MainActivity.
  */
-public class AdClosedOpenHome extends a_2 {
+public class AdClosedOpenHome extends AdListener {
 
     public final MainActivity2 activity;
     public AdClosedOpenHome(MainActivity2 activity){
         this.activity = activity;
     }
     @Override
-    public void a() {
-        c_2 adRequest = new c_2.a_2().a();
-        activity.adManager.b(adRequest);
+    public void onAdClosed() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.adManager.loadAd(adRequest);
         // The reset comes before putExtra, so MainActivity receives 0 and its next two navigations
         // skip the ad branch.
         activity.openCount = 0;

@@ -2,16 +2,17 @@ package app.recipes.list;
 
 import android.content.Intent;
 
-import c.b.b.a.e.a_2;
-import c.b.b.a.e.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import recetas.peruanas.MainActivity2;
 import recetas.peruanas.MainActivity3;
 
 /**
- * On a(), restarts MainActivity2 for the category held by the MainActivity3 it was built with.
+ * On onAdClosed(), restarts MainActivity2 for the category held by the MainActivity3 it was built
+ * with.
  */
-public class AdClosedReturnCategory extends a_2 {
+public class AdClosedReturnCategory extends AdListener {
 
     public final MainActivity3 activity;
 
@@ -20,9 +21,9 @@ public class AdClosedReturnCategory extends a_2 {
     }
 
     @Override
-    public void a() {
-        c_2 adRequest = new c_2.a_2().a();
-        activity.mInterstitialAd.b(adRequest);
+    public void onAdClosed() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.mInterstitialAd.loadAd(adRequest);
 
         // The reset comes before putExtra, so MainActivity2 starts with 0 in "key".
         activity.int_key = 0;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.e.c_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -15,6 +13,6 @@ public class AdView extends View {
     /**
      * Takes the banner's request; the stand-in shows no ad.
      */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

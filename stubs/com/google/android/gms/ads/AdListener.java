@@ -1,9 +1,9 @@
 // Stand-in for the ads library (ads are not rebuilt): the interstitial ad's listener.
-package c.b.b.a.e;
+package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
     /**
      * Called when a shown ad is closed.
      */
-    public abstract void a();
+    public abstract void onAdClosed();
 }
