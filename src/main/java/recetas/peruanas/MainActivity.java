@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Interstitial ad shown between screens
      */
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
     /**
      * Screens opened since the last interstitial ad
      */
@@ -45,34 +45,34 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Opens the recipe list of a category, showing the interstitial ad every third time.
      *
-     * @param adint context activity
+     * @param activity context activity
      * @param category category to open
      */
-    public static void openCountCategoryAdmob(MainActivity adint, String category) {
+    public static void openCountCategoryAdmob(MainActivity activity, String category) {
         Intent intent;
         // openCount travels between screens in the "key" extra, and each plain navigation passes
         // openCount + 1. From 0 the values run 0, 1, 2. At 2 the next navigation takes this branch
         // and resets to 0, so the ad branch is reached at most every third navigation.
-        if (adint.openCount == 2) {
-            // If adManager.isLoaded() is false, the screen opens at once with the counter reset.
-            // Otherwise opening waits for AdClosedOpenCategory.onAdClosed().
-            if (adint.adManager.isLoaded()) {
-                adint.adManager.show();
-                adint.adManager.setAdListener(new AdClosedOpenCategory(adint, category));
+        if (activity.openCount == 2) {
+            // If interstitialAd.isLoaded() is false, the screen opens at once with the counter
+            // reset. Otherwise opening waits for AdClosedOpenCategory.onAdClosed().
+            if (activity.interstitialAd.isLoaded()) {
+                activity.interstitialAd.show();
+                activity.interstitialAd.setAdListener(new AdClosedOpenCategory(activity, category));
             } else {
-                adint.openCount = 0;
-                intent = new Intent(adint, MainActivity2.class);
-                intent.putExtra("key", adint.openCount);
+                activity.openCount = 0;
+                intent = new Intent(activity, MainActivity2.class);
+                intent.putExtra("key", activity.openCount);
                 intent.putExtra("categoria", category);
-                adint.startActivity(intent);
+                activity.startActivity(intent);
             }
         } else {
 
-            intent = new Intent(adint, MainActivity2.class);
+            intent = new Intent(activity, MainActivity2.class);
             // The field itself is left unchanged; only the next screen sees the increment.
-            intent.putExtra("key", adint.openCount + 1);
+            intent.putExtra("key", activity.openCount + 1);
             intent.putExtra("categoria", category);
-            adint.startActivity(intent);
+            activity.startActivity(intent);
         }
     }
 
@@ -90,20 +90,20 @@ public class MainActivity extends AppCompatActivity {
         String inter = getString(R.string.inter);
 
 
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId(inter);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(inter);
 
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId(inter);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(inter);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adManager.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
         // This listener stays in use until a category tap passes AdClosedOpenCategory to
         // setAdListener(...).
-        adManager.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adManager.loadAd(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
         });
 

@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * Recipe list of one category. It follows the openCount rule of MainActivity: every navigation out
- * passes openCount + 1 in "key". At 2 the counter resets, and when adManager.isLoaded() is true the
- * navigation is deferred to an AdListener callback.
+ * passes openCount + 1 in "key". At 2 the counter resets, and when interstitialAd.isLoaded() is
+ * true the navigation is deferred to an AdListener callback.
  */
 public class MainActivity2 extends AppCompatActivity {
 
@@ -55,7 +55,7 @@ public class MainActivity2 extends AppCompatActivity {
      * Category received from the previous screen ("car1" to "car4")
      */
     public String category;
-    public InterstitialAd adManager;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -64,15 +64,15 @@ public class MainActivity2 extends AppCompatActivity {
         Intent intent;
         if(openCount==2) {
 
-            if (adManager.isLoaded()) {
-                adManager.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
 
                 // openCount is reset inside the callback, so it stays 2 until that callback runs.
-                adManager.setAdListener(new AdListener() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        adManager.loadAd(adRequest);
+                        interstitialAd.loadAd(adRequest);
                         openCount = 0;
                         Intent intent;
                         intent = new Intent(MainActivity2.this, MainActivity.class);
@@ -114,25 +114,25 @@ public class MainActivity2 extends AppCompatActivity {
         }
 
         String inter = getString(R.string.inter);
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId(inter);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(inter);
 
-        adManager = new InterstitialAd(this);
-        adManager.setAdUnitId(inter);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(inter);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        adManager.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
 
 
         // This listener stays in use until openRecipe, onBackPressed or btnBack pass their own to
         // setAdListener(...).
-        adManager.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adManager.loadAd(adRequest);
+                interstitialAd.loadAd(adRequest);
 
             }
         });
@@ -152,9 +152,9 @@ public class MainActivity2 extends AppCompatActivity {
                 Intent intent;
                 // Same branches as onBackPressed, but the deferred step is AdClosedOpenHome.
                 if(openCount==2) {
-                    if (adManager.isLoaded()) {
-                        adManager.show();
-                        adManager.setAdListener(new AdClosedOpenHome(MainActivity2.this));
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        interstitialAd.setAdListener(new AdClosedOpenHome(MainActivity2.this));
                     } else {
                         openCount = 0;
                         intent = new Intent(MainActivity2.this, MainActivity.class);
@@ -373,15 +373,15 @@ public class MainActivity2 extends AppCompatActivity {
         if (openCount == 2) {
 
 
-            if (adManager.isLoaded()) {
-                adManager.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
                 // The callback captures recipe, so the screen that opens later shows the recipe
                 // that was clicked.
-                adManager.setAdListener(new AdListener() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        adManager.loadAd(adRequest);
+                        interstitialAd.loadAd(adRequest);
                         openCount = 0;
                         Intent intent = new Intent(MainActivity2.this
                                 , MainActivity3.class);

@@ -21,7 +21,7 @@ import app.recipes.list.Recipe;
 /**
  * Screen for a single recipe. It shows the title and image from the Recipe passed in, and text
  * chosen by exact name match. On leaving, it sends the return key and category back to
- * MainActivity2, and every third step takes the mInterstitialAd path.
+ * MainActivity2, and every third step takes the interstitialAd path.
  */
 public class MainActivity3 extends AppCompatActivity {
 
@@ -29,10 +29,10 @@ public class MainActivity3 extends AppCompatActivity {
     public Button btnBack,buttonShare ;
     public ImageView recipeImage;
     /**
-     * int_key is a boxed Integer. The comparisons against the literal 2 unbox it and compare
+     * openCount is a boxed Integer. The comparisons against the literal 2 unbox it and compare
      * values. A comparison with another Integer using == would compare references instead.
      */
-    public Integer int_key = 0;
+    public Integer openCount = 0;
     /**
      * The text ends with "id=", so appending the package name completes the store link. If the
      * package name were recetas.peruanas, the link would end in "id=recetas.peruanas".
@@ -42,84 +42,85 @@ public class MainActivity3 extends AppCompatActivity {
      * Both the back button and onBackPressed call isLoaded() on this field. It is assigned in
      * onCreate before either listener is attached.
      */
-    public InterstitialAd mInterstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
-     * categoriawe is only read from the launching intent and passed back to MainActivity2. This
+     * category is only read from the launching intent and passed back to MainActivity2. This
      * activity never uses its value.
      */
-    public String categoriawe;
+    public String category;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        // getInt yields 0 when "key" is absent, and int_key also stays 0 when there are no extras
+        // getInt yields 0 when "key" is absent, and openCount also stays 0 when there are no extras
         // at all. So a launch without the key starts the counter at 0.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            int_key = extras.getInt("key");
+            openCount = extras.getInt("key");
         }
-        // These are the same extras read a second time. categoriawe stays null without extras, and
+        // These are the same extras read a second time. category stays null without extras, and
         // getString gives null for a missing "categoria". That null is then forwarded unchanged on
         // every return.
         Bundle extras2 = getIntent().getExtras();
         if (extras2 != null) {
-            categoriawe = extras2.getString("categoria");
+            category = extras2.getString("categoria");
         }
         String id = getString(R.string.inter);
-        mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(id);
-        mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(id);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(id);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(id);
         //cargar comercial intersticial
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd.setAdListener(new AdListener() {
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Load the next interstitial.
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
         // The banner in adView0 gets its own request, built separately from the ones given to
-        // mInterstitialAd.
+        // interstitialAd.
         AdView mAdView = findViewById(R.id.adView0);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        // The back button follows the same rules as onBackPressed, with one exception. When int_key
-        // is 2 and mInterstitialAd.isLoaded() is true, it passes an AdClosedReturnCategory built on
-        // this activity to setAdListener, instead of the inline callback used by onBackPressed.
+        // The back button follows the same rules as onBackPressed, with one exception. When
+        // openCount is 2 and interstitialAd.isLoaded() is true, it passes an AdClosedReturnCategory
+        // built on this activity to setAdListener, instead of the inline callback used by
+        // onBackPressed.
         btnBack=(Button)findViewById(R.id.btn_back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The counter rule is the same as in onBackPressed. A key of 2 sends 0, and any
                 // other key k sends k + 1.
-                if (int_key==2) {
-                    if (mInterstitialAd.isLoaded()) {
-                        mInterstitialAd.show();
-                        // On this path the method neither resets int_key nor starts MainActivity2
-                        // itself, so int_key stays 2 here. Anything that follows depends on the
+                if (openCount==2) {
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                        // On this path the method neither resets openCount nor starts MainActivity2
+                        // itself, so openCount stays 2 here. Anything that follows depends on the
                         // AdClosedReturnCategory instance.
-                        mInterstitialAd.setAdListener(new AdClosedReturnCategory(MainActivity3.this));
+                        interstitialAd.setAdListener(new AdClosedReturnCategory(MainActivity3.this));
                         // This return keeps the navigation below from also running in the same
                         // click.
                         return;
                     }
-                    int_key=0;
+                    openCount=0;
                     Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
-                    intentext.putExtra("key", int_key);
-                    intentext.putExtra("categoria", categoriawe);
+                    intentext.putExtra("key", openCount);
+                    intentext.putExtra("categoria", category);
                     startActivity(intentext);
                 } else {
                     Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
                     // For example, a received key of 1 sends 2, which makes the next return from a
                     // screen launched with that key take the branch above.
-                    intentext.putExtra("key", int_key+1);
-                    intentext.putExtra("categoria", categoriawe);
+                    intentext.putExtra("key", openCount+1);
+                    intentext.putExtra("categoria", category);
                     startActivity(intentext);
                 }
             }
@@ -1194,26 +1195,26 @@ public class MainActivity3 extends AppCompatActivity {
         // wraps to 0. For example, arriving with key 0 sends 1, arriving with 1 sends 2, and
         // arriving with 2 takes this branch and sends 0. A value above 2, or a negative one, never
         // reaches the reset and keeps growing by one each time.
-        if (int_key==2) {
-            // Navigation waits only when int_key is 2 and mInterstitialAd.isLoaded() returns true.
+        if (openCount==2) {
+            // Navigation waits only when openCount is 2 and interstitialAd.isLoaded() returns true.
             // In every other case MainActivity2 starts at once.
-            if (mInterstitialAd.isLoaded()) {
-                mInterstitialAd.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
                 // On this path MainActivity2 is started from this callback's onAdClosed(), not
                 // straight after show(). Before navigating, the callback calls loadAd with a new
                 // request, repeating what the callback set in onCreate does.
-                mInterstitialAd.setAdListener(new AdListener() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                        // The reset happens inside the callback, so int_key stays 2 until
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
+                        // The reset happens inside the callback, so openCount stays 2 until
                         // onAdClosed() runs. A second back press before then runs the same check
                         // again.
-                        int_key=0;
+                        openCount=0;
                         Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
-                        // The key is 0 here because int_key was just reset.
-                        intentext.putExtra("key", int_key);
-                        intentext.putExtra("categoria", categoriawe);
+                        // The key is 0 here because openCount was just reset.
+                        intentext.putExtra("key", openCount);
+                        intentext.putExtra("categoria", category);
                         startActivity(intentext);
                     }
                 });
@@ -1222,17 +1223,17 @@ public class MainActivity3 extends AppCompatActivity {
                 return;
             }
             // This is the same reset and the same extras as the callback path, used when
-            // mInterstitialAd.isLoaded() is false.
-            int_key=0;
+            // interstitialAd.isLoaded() is false.
+            openCount=0;
             Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
-            intentext.putExtra("key", int_key);
-            intentext.putExtra("categoria", categoriawe);
+            intentext.putExtra("key", openCount);
+            intentext.putExtra("categoria", category);
             startActivity(intentext);
         } else {
             Intent intentext = new Intent(MainActivity3.this, MainActivity2.class);
             // "categoria" is sent back exactly as received, which includes null.
-            intentext.putExtra("key", int_key+1);
-            intentext.putExtra("categoria", categoriawe);
+            intentext.putExtra("key", openCount+1);
+            intentext.putExtra("categoria", category);
             startActivity(intentext);
         }
     }

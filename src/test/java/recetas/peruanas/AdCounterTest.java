@@ -49,7 +49,7 @@ public class AdCounterTest {
     public void homeCategoryCard() throws Exception {
         for (boolean loaded : AD_LOADED) {
             MainActivity home = (MainActivity) Screens.start(Screens.intent(MainActivity.class, null, 2));
-            Intent list = atTwo(home, home.adManager, loaded, () -> home.findViewById(R.id.car4).performClick(), MainActivity2.class);
+            Intent list = atTwo(home, home.interstitialAd, loaded, () -> home.findViewById(R.id.car4).performClick(), MainActivity2.class);
             assertEquals("car4", list.getStringExtra("categoria"));
         }
     }
@@ -62,13 +62,13 @@ public class AdCounterTest {
     public void listBackKeyBackButtonAndRecipe() throws Exception {
         for (boolean loaded : AD_LOADED) {
             MainActivity2 byKey = listAtTwo();
-            atTwo(byKey, byKey.adManager, loaded, () -> Screens.back(byKey), MainActivity.class);
+            atTwo(byKey, byKey.interstitialAd, loaded, () -> Screens.back(byKey), MainActivity.class);
             MainActivity2 byButton = listAtTwo();
-            atTwo(byButton, byButton.adManager, loaded, byButton.findViewById(R.id.btn_back)::performClick, MainActivity.class);
+            atTwo(byButton, byButton.interstitialAd, loaded, byButton.findViewById(R.id.btn_back)::performClick, MainActivity.class);
             MainActivity2 byCard = listAtTwo();
             RecyclerView view = byCard.findViewById(R.id.listRecyclerView);
             View card = ((RecipeAdapter.RecipeViewHolder) view.findViewHolderForAdapterPosition(2)).card;
-            Intent recipe = atTwo(byCard, byCard.adManager, loaded, card::performClick, MainActivity3.class);
+            Intent recipe = atTwo(byCard, byCard.interstitialAd, loaded, card::performClick, MainActivity3.class);
             assertEquals("Seco de pollo", ((Recipe) recipe.getSerializableExtra("ListElement")).name);
             assertEquals("car2", recipe.getStringExtra("categoria"));
         }
@@ -78,9 +78,9 @@ public class AdCounterTest {
     public void recipeBackKeyAndBackButton() throws Exception {
         for (boolean loaded : AD_LOADED) {
             MainActivity3 byKey = (MainActivity3) Screens.start(NavigationTest.recipeIntent().putExtra("key", 2));
-            assertEquals("car3", atTwo(byKey, byKey.mInterstitialAd, loaded, () -> Screens.back(byKey), MainActivity2.class).getStringExtra("categoria"));
+            assertEquals("car3", atTwo(byKey, byKey.interstitialAd, loaded, () -> Screens.back(byKey), MainActivity2.class).getStringExtra("categoria"));
             MainActivity3 byButton = (MainActivity3) Screens.start(NavigationTest.recipeIntent().putExtra("key", 2));
-            assertEquals("car3", atTwo(byButton, byButton.mInterstitialAd, loaded, byButton.findViewById(R.id.btn_back)::performClick, MainActivity2.class).getStringExtra("categoria"));
+            assertEquals("car3", atTwo(byButton, byButton.interstitialAd, loaded, byButton.findViewById(R.id.btn_back)::performClick, MainActivity2.class).getStringExtra("categoria"));
         }
     }
 }

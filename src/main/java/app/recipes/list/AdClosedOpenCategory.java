@@ -23,7 +23,7 @@ public class AdClosedOpenCategory extends AdListener {
     @Override
     public void onAdClosed() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        activity.adManager.loadAd(adRequest);
+        activity.interstitialAd.loadAd(adRequest);
         // The reset comes before the intent is built, so MainActivity2 receives 0 in "key" and
         // starts counting again.
         activity.openCount = 0;

@@ -20,7 +20,7 @@ public class AdClosedOpenHome extends AdListener {
     @Override
     public void onAdClosed() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        activity.adManager.loadAd(adRequest);
+        activity.interstitialAd.loadAd(adRequest);
         // The reset comes before putExtra, so MainActivity receives 0 and its next two navigations
         // skip the ad branch.
         activity.openCount = 0;

@@ -23,13 +23,13 @@ public class AdClosedReturnCategory extends AdListener {
     @Override
     public void onAdClosed() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        activity.mInterstitialAd.loadAd(adRequest);
+        activity.interstitialAd.loadAd(adRequest);
 
         // The reset comes before putExtra, so MainActivity2 starts with 0 in "key".
-        activity.int_key = 0;
+        activity.openCount = 0;
         Intent intent = new Intent(activity, MainActivity2.class);
-        intent.putExtra("key", activity.int_key);
-        intent.putExtra("categoria", activity.categoriawe);
+        intent.putExtra("key", activity.openCount);
+        intent.putExtra("categoria", activity.category);
         activity.startActivity(intent);
     }
 }
