@@ -92,25 +92,19 @@ public class MainActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(inter);
-
-        interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(inter);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // This listener stays in use until a category tap passes AdClosedOpenCategory to
         // setAdListener(...).
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView0);
-        AdRequest adRequestBan = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestBan);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View view) {
                 new DebugDialogController(MainActivity.this, inter).show();

@@ -71,8 +71,7 @@ public class MainActivity2 extends AppCompatActivity {
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest = new AdRequest.Builder().build();
-                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         openCount = 0;
                         Intent intent;
                         intent = new Intent(MainActivity2.this, MainActivity.class);
@@ -117,11 +116,7 @@ public class MainActivity2 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(inter);
 
-        interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(inter);
-
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -131,16 +126,14 @@ public class MainActivity2 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
 
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
 
             }
         });
 
         AdView mAdView;
         mAdView = findViewById(R.id.adView0);
-        AdRequest adRequestBan = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestBan);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -380,8 +373,7 @@ public class MainActivity2 extends AppCompatActivity {
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest = new AdRequest.Builder().build();
-                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         openCount = 0;
                         Intent intent = new Intent(MainActivity2.this
                                 , MainActivity3.class);

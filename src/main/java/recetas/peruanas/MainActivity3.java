@@ -69,8 +69,6 @@ public class MainActivity3 extends AppCompatActivity {
         String id = getString(R.string.inter);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(id);
-        interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(id);
         //cargar comercial intersticial
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
@@ -84,8 +82,7 @@ public class MainActivity3 extends AppCompatActivity {
         // The banner in adView0 gets its own request, built separately from the ones given to
         // interstitialAd.
         AdView mAdView = findViewById(R.id.adView0);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 

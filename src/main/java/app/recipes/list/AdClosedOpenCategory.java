@@ -22,8 +22,7 @@ public class AdClosedOpenCategory extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        activity.interstitialAd.loadAd(adRequest);
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         // The reset comes before the intent is built, so MainActivity2 receives 0 in "key" and
         // starts counting again.
         activity.openCount = 0;

@@ -19,8 +19,7 @@ public class AdClosedOpenHome extends AdListener {
     }
     @Override
     public void onAdClosed() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        activity.interstitialAd.loadAd(adRequest);
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         // The reset comes before putExtra, so MainActivity receives 0 and its next two navigations
         // skip the ad branch.
         activity.openCount = 0;

@@ -22,8 +22,7 @@ public class AdClosedReturnCategory extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        activity.interstitialAd.loadAd(adRequest);
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The reset comes before putExtra, so MainActivity2 starts with 0 in "key".
         activity.openCount = 0;
