@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Text for sharing the app
      */
-    public String cadena = "Hola descarga esta app de Recetas Peruanas https://play.google.com/store/apps/details?id=";
+    public String textShare = "Hola descarga esta app de Recetas Peruanas https://play.google.com/store/apps/details?id=";
 
     /**
      * Opens the recipe list of a category, showing the interstitial ad every third time.
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The store link is completed with this app's package name.
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, cadena + getPackageName());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, textShare + getPackageName());
                 startActivity(Intent.createChooser(shareIntent, "Share App"));
             }
         });

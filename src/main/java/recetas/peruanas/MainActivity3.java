@@ -37,7 +37,7 @@ public class MainActivity3 extends AppCompatActivity {
      * The text ends with "id=", so appending the package name completes the store link. If the
      * package name were recetas.peruanas, the link would end in "id=recetas.peruanas".
      */
-    public String shareBody = "Hola descarga esta app de Recetas Peruanas https://play.google.com/store/apps/details?id=";
+    public String textShare = "Hola descarga esta app de Recetas Peruanas https://play.google.com/store/apps/details?id=";
     /**
      * Both the back button and onBackPressed call isLoaded() on this field. It is assigned in
      * onCreate before either listener is attached.
@@ -133,10 +133,9 @@ public class MainActivity3 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                // The text is built on each click from shareBody plus getPackageName(), so the
+                // The text is built on each click from textShare plus getPackageName(), so the
                 // link always names the package this build runs as.
-                String shareSub = MainActivity3.this.shareBody+MainActivity3.this.getPackageName();
-                intent.putExtra(Intent.EXTRA_TEXT,shareSub);
+                intent.putExtra(Intent.EXTRA_TEXT, textShare + getPackageName());
                 // createChooser shows the app picker on every share, even when a default handler
                 // for text/plain is set. "Share App" is the picker's title.
                 startActivity(Intent.createChooser(intent, "Share App"));
