@@ -139,7 +139,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         // The button leads to MainActivity like onBackPressed. Its deferred path uses
         // AdClosedOpenHome, whose onAdClosed() resets this activity's openCount field.
-        btnBack=(Button) findViewById(R.id.btn_back);
+        btnBack = findViewById(R.id.btn_back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent;
@@ -162,7 +162,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         });
 
-        btnShare=(Button)  findViewById(R.id.btn_share);
+        btnShare = findViewById(R.id.btn_share);
         btnShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -90,7 +90,7 @@ public class MainActivity3 extends AppCompatActivity {
         // openCount is 2 and interstitialAd.isLoaded() is true, it passes an AdClosedReturnCategory
         // built on this activity to setAdListener, instead of the inline callback used by
         // onBackPressed.
-        btnBack=(Button)findViewById(R.id.btn_back);
+        btnBack = findViewById(R.id.btn_back);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,9 +125,9 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        recipeIngredients= (TextView) findViewById(R.id.ingredientes);
-        recipePreparation= (TextView) findViewById(R.id.preparación);
-        buttonShare=(Button)findViewById(R.id.btn_share);
+        recipeIngredients = findViewById(R.id.ingredientes);
+        recipePreparation = findViewById(R.id.preparación);
+        buttonShare = findViewById(R.id.btn_share);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,11 +146,11 @@ public class MainActivity3 extends AppCompatActivity {
         // imageResId are read straight away, with no check.
         Recipe currentRecipe= (Recipe) getIntent().getSerializableExtra("ListElement");
 
-        recipeTitle = (TextView)findViewById(R.id.name);
+        recipeTitle = findViewById(R.id.name);
         // The title and image come directly from the Recipe fields. The ingredient and preparation
         // text below is chosen by comparing the name.
         recipeTitle.setText(currentRecipe.name);
-        recipeImage= (ImageView)findViewById(R.id.ivImage2);
+        recipeImage = findViewById(R.id.ivImage2);
         // imageResId must be a drawable resource id that belongs to this app.
         recipeImage.setImageResource(currentRecipe.imageResId);
 

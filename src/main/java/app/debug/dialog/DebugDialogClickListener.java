@@ -23,10 +23,10 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
         // matches no id, or whose flag is off, does nothing.
         if (whichButton == this.firstButtonId) {
             this.owner.handlePrimaryOption();
-        } else if (whichButton == this.creativePreviewButtonId && FlagRegistry.getFlagSource().get(DebugFlags.CREATIVE_PREVIEW_ENABLED).booleanValue()) {
+        } else if (whichButton == this.creativePreviewButtonId && FlagRegistry.getFlagSource().get(DebugFlags.CREATIVE_PREVIEW_ENABLED)) {
             DebugLog.logDebug("Debug mode [Creative Preview] selected.");
             BackgroundExecutor.execute(new CreativePreviewTask(this.owner));
-        } else if (whichButton == this.troubleshootButtonId && FlagRegistry.getFlagSource().get(DebugFlags.TROUBLESHOOTING_ENABLED).booleanValue()) {
+        } else if (whichButton == this.troubleshootButtonId && FlagRegistry.getFlagSource().get(DebugFlags.TROUBLESHOOTING_ENABLED)) {
             DebugLog.logDebug("Debug mode [Troubleshooting] selected.");
             BackgroundExecutor.execute(new TroubleshootingTask(this.owner));
         }
