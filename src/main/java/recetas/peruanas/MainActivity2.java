@@ -104,12 +104,9 @@ public class MainActivity2 extends AppCompatActivity {
         if (extras != null) {
             // getInt gives 0 when "key" is absent.
             openCount = extras.getInt("key");
-        }
-        Bundle extrasC = getIntent().getExtras();
-        if (extrasC != null) {
             // Callers must pass "categoria". With no extras, category stays null, and switching on
             // a null String throws NullPointerException.
-            category = extrasC.getString("categoria");
+            category = extras.getString("categoria");
         }
 
         String inter = getString(R.string.inter);

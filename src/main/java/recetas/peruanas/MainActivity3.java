@@ -58,13 +58,9 @@ public class MainActivity3 extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             openCount = extras.getInt("key");
-        }
-        // These are the same extras read a second time. category stays null without extras, and
-        // getString gives null for a missing "categoria". That null is then forwarded unchanged on
-        // every return.
-        Bundle extras2 = getIntent().getExtras();
-        if (extras2 != null) {
-            category = extras2.getString("categoria");
+            // category stays null without extras, and getString gives null for a missing
+            // "categoria". That null is then forwarded unchanged on every return.
+            category = extras.getString("categoria");
         }
         String id = getString(R.string.inter);
         interstitialAd = new InterstitialAd(this);
