@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The store link is completed with this app's package name.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textShare + getPackageName());
